@@ -1,0 +1,25 @@
+package net.mcreator.yarmbloki.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * A stair whose base state is air, with a gravel sound.
+ */
+public class AltinbasamakBlock extends StairBlock {
+	public AltinbasamakBlock(BlockBehaviour.Properties properties) {
+		// This block has no correct-tool requirement, so it drops when broken by any means.
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.GRAVEL).strength(1f, 10f));
+	}
+
+	/**
+	 * StairBlock takes its explosion resistance from its base block, which is air here. This
+	 * override restores the value 10.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
+}
