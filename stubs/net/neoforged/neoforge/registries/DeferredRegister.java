@@ -68,6 +68,7 @@ public class DeferredRegister<T> {
 			super(Registries.BLOCK, namespace);
 		}
 
+		@SuppressWarnings("unchecked")
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
 			return (DeferredBlock<B>) register(name, () -> func.apply(BlockBehaviour.Properties.of()));
 		}
